@@ -1,0 +1,7 @@
+package app.modules;
+
+import android.app.Application;
+
+public interface ApplicationProvider {
+    Application getApplication();
+}

@@ -1,0 +1,4 @@
+package app.react.modules.core;
+
+public class PackageConfig {
+}
