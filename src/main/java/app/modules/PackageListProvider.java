@@ -31,9 +31,8 @@ public class PackageListProvider {
     }
 
     private Application resolveApplication() {
-        ApplicationProvider appProvider = this.provider;
         // With no provider, the fallbackApplication field is used instead.
-        return appProvider == null ? fallbackApplication : appProvider.getApplication();
+        return provider == null ? fallbackApplication : provider.getApplication();
     }
 
     private Context getAppContext() {
