@@ -48,7 +48,7 @@ public class PackageListProvider {
         // resizable, unlike the fixed-size list from Arrays.asList, and entries keep the order
         // written here. The CodePush entry reads its deployment key from string resources now, so
         // the application must resolve here.
-        return new ArrayList<>(Arrays.asList(new NativePackage[]{
+        return new ArrayList<>(Arrays.asList(
             new CorePackage(config),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
@@ -69,6 +69,6 @@ public class PackageListProvider {
             new com.reactnativecommunity.webview.RNCWebViewPackage(),
             new com.RNFetchBlob.RNFetchBlobPackage(),
             new com.ashideas.rnrangeslider.RangeSliderPackage()
-        }));
+        ));
     }
 }
